@@ -1,0 +1,11 @@
+// Stand-in of Forge's ForgeRegistries: the game's registries, by registry name.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Map<String, Block> BLOCKS = new HashMap<>();
+}

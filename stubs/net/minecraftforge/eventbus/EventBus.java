@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 				try {
 					listener.method.invoke(listener.owner, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause());
+					throw new IllegalStateException(e);
 				}
 	}
 }

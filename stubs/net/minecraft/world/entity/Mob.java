@@ -6,15 +6,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	public MobSpawnType spawnType;
-
 	public Mob(EntityType type, Level level) {
 		super(type, level);
 	}
 
-	/** Records how the mob was spawned and hands the spawn data on. */
+	/** The host sets the new mob up here (equipment and the like), which the stand-in does not rebuild; the spawn data goes on. */
 	public Object m_6518_(LevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, Object spawnData, Object tag) {
-		this.spawnType = spawnType;
 		return spawnData;
 	}
 }

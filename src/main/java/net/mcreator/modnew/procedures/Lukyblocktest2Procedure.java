@@ -65,7 +65,7 @@ public class Lukyblocktest2Procedure {
 		// Each value from 1 to 24 picks exactly one outcome below. Adding an outcome means raising
 		// the upper bound too. The value is a whole number, so the == tests on the double are
 		// exact.
-		random_number = Mth.m_14072_(new Random(), (int) 1, (int) 24);
+		random_number = Mth.m_14072_(new Random(), 1, 24);
 		// Only the lucky block triggers anything. Any other broken block falls through with no
 		// effect. The check reads the block at the broken position, so it relies on that block
 		// still being there when the event fires.
@@ -162,8 +162,8 @@ public class Lukyblocktest2Procedure {
 				{
 					// All ten spawns share the breaker's exact position. Only the random facing
 					// differs.
-					int _index = (int) 0;
-					while (_index < (int) (10)) {
+					int _index = 0;
+					while (_index < 10) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new Witch(EntityType.f_20495_, _level);
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_5822_().nextFloat() * 360F, 0);
@@ -172,13 +172,13 @@ public class Lukyblocktest2Procedure {
 										null, null);
 							world.m_7967_(entityToSpawn);
 						}
-						_index = _index + (int) 1;
+						_index = _index + 1;
 					}
 				}
 			} else if (random_number == 9) {
 				{
-					int _index = (int) 0;
-					while (_index < (int) (10)) {
+					int _index = 0;
+					while (_index < 10) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new Cat(EntityType.f_20553_, _level);
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_5822_().nextFloat() * 360F, 0);
@@ -187,13 +187,13 @@ public class Lukyblocktest2Procedure {
 										null, null);
 							world.m_7967_(entityToSpawn);
 						}
-						_index = _index + (int) 1;
+						_index = _index + 1;
 					}
 				}
 			} else if (random_number == 10) {
 				{
-					int _index = (int) 0;
-					while (_index < (int) (5)) {
+					int _index = 0;
+					while (_index < 5) {
 						if (world instanceof ServerLevel _level) {
 							// First of three batches. Five here, then five from each delayed
 							// listener below.
@@ -204,7 +204,7 @@ public class Lukyblocktest2Procedure {
 										null, null);
 							world.m_7967_(entityToSpawn);
 						}
-						_index = _index + (int) 1;
+						_index = _index + 1;
 					}
 				}
 				// drops another batch of TNT once waitTicks server ticks have passed
@@ -234,8 +234,8 @@ public class Lukyblocktest2Procedure {
 					// TNT lands 15 blocks above wherever the entity stands 20 ticks later.
 					private void run() {
 						{
-							int _index = (int) 0;
-							while (_index < (int) (5)) {
+							int _index = 0;
+							while (_index < 5) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 									entityToSpawn.m_7678_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_(), world.m_5822_().nextFloat() * 360F, 0);
@@ -244,14 +244,14 @@ public class Lukyblocktest2Procedure {
 												null, null);
 									world.m_7967_(entityToSpawn);
 								}
-								_index = _index + (int) 1;
+								_index = _index + 1;
 							}
 						}
 						// Unregisters after the single run. Without this the counter stays past
 						// waitTicks and the batch would drop again every tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20));
+				}.start(world, 20);
 				// This second listener also waits 20 ticks, so both batches drop on the same tick.
 				// That makes 10 more TNT at once, 15 in total.
 				new Object() {
@@ -276,8 +276,8 @@ public class Lukyblocktest2Procedure {
 
 					private void run() {
 						{
-							int _index = (int) 0;
-							while (_index < (int) (5)) {
+							int _index = 0;
+							while (_index < 5) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 									entityToSpawn.m_7678_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_(), world.m_5822_().nextFloat() * 360F, 0);
@@ -286,12 +286,12 @@ public class Lukyblocktest2Procedure {
 												null, null);
 									world.m_7967_(entityToSpawn);
 								}
-								_index = _index + (int) 1;
+								_index = _index + 1;
 							}
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20));
+				}.start(world, 20);
 			} else if (random_number == 11) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42420_);
@@ -398,10 +398,10 @@ public class Lukyblocktest2Procedure {
 					_player.m_5661_(new TextComponent("day"), false);
 			} else if (random_number == 20) {
 				{
-					int _index = (int) 0;
+					int _index = 0;
 					// Fifteen spawns at one spot, with the same ServerLevel gate as the witches
 					// and cats.
-					while (_index < (int) (15)) {
+					while (_index < 15) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_5822_().nextFloat() * 360F, 0);
@@ -410,7 +410,7 @@ public class Lukyblocktest2Procedure {
 										null, null);
 							world.m_7967_(entityToSpawn);
 						}
-						_index = _index + (int) 1;
+						_index = _index + 1;
 					}
 				}
 			} else if (random_number == 21) {

@@ -61,11 +61,10 @@ public class Lukyblocktest2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random_number = 0;
 		// Each value from 1 to 24 picks exactly one outcome below. Adding an outcome means raising
 		// the upper bound too. The value is a whole number, so the == tests on the double are
 		// exact.
-		random_number = Mth.m_14072_(new Random(), 1, 24);
+		double random_number = Mth.m_14072_(new Random(), 1, 24);
 		// Only the lucky block triggers anything. Any other broken block falls through with no
 		// effect. The check reads the block at the broken position, so it relies on that block
 		// still being there when the event fires.

@@ -303,7 +303,7 @@ public class Lukyblocktest2Procedure {
 			} else if (random_number == 12) {
 				// The return just below leaves the whole method. A player already in the
 				// destination gets no message.
-				if ((entity) instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46428_;
 					if (_player.f_19853_.m_46472_() == destinationType)
 						return;
@@ -326,7 +326,7 @@ public class Lukyblocktest2Procedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Surface"), false);
 			} else if (random_number == 13) {
-				if ((entity) instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46429_;
 					if (_player.f_19853_.m_46472_() == destinationType)
 						return;
@@ -362,7 +362,7 @@ public class Lukyblocktest2Procedure {
 			} else if (random_number == 16) {
 				// A non-living breaker gets no effect. The numbers are 190 ticks, about 9.5
 				// seconds at 20 ticks per second, and amplifier 5, which is level 6.
-				if ((entity) instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 190, 5));
 			} else if (random_number == 17) {
 				// Ten blocks under the breaker are cleared first. The two placements after them
